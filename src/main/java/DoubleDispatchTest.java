@@ -51,6 +51,8 @@ public class DoubleDispatchTest extends TestCase {
 		paddy.consume(new ScotchWhiskey());
 		angus.consume(new IrishWhiskey());
 		angus.consume(new ScotchWhiskey());
+		assertEquals(0, paddy.stomach.size());
+		assertEquals(2, angus.stomach.size());
 	}
 
 	public void testBreakOverloads() {
@@ -66,6 +68,8 @@ public class DoubleDispatchTest extends TestCase {
 		carouser = angus;
 //		Because consume(Dram) is called which is concrete, the polymorphism won't be called and instead generic dispaly happens
 		carouser.consume(new IrishWhiskey());
+		assertEquals(0, paddy.stomach.size());
+		assertEquals(0, angus.stomach.size());
 	}
 
 	public void testTypeCase() {
@@ -81,7 +85,48 @@ public class DoubleDispatchTest extends TestCase {
 		carouser = angus;
 		dram = new ScotchWhiskey();
 		carouser.ingest(dram);
-		
+		assertEquals(1, paddy.stomach.size());
+		assertEquals(1, angus.stomach.size());
+		// null fails both instanceof tests, so it only prints.
+		carouser.ingest(null);
+		assertEquals(1, angus.stomach.size());
+	}
+
+	/**
+	 * The named methods need no overload resolution. Paddy's Scotch empties his stomach, and
+	 * emptyStomach keeps the level he had reached.
+	 */
+	public void testNamedConsume() {
+		Irishman paddy = new Irishman();
+		Scotsman angus = new Scotsman();
+
+		paddy.consumeIrishWhiskey(new IrishWhiskey());
+		paddy.consumeScotchWhiskey(new ScotchWhiskey());
+		assertEquals(0, paddy.stomach.size());
+		assertEquals(0.01, paddy.bloodAlchoholLevel, 1e-9);
+		angus.consumeScotchWhiskey(new ScotchWhiskey());
+		angus.consumeIrishWhiskey(new IrishWhiskey());
+		assertEquals(2, angus.stomach.size());
+		assertEquals(0.01, angus.bloodAlchoholLevel, 1e-9);
+	}
+
+	/**
+	 * Whichever way he drinks, the Englishman's stomach ends empty and his level stays.
+	 */
+	public void testEnglishman() {
+		Englishman nigel = new Englishman();
+		nigel.bloodAlchoholLevel = 0.02;
+
+		nigel.stomach.add(new ScotchWhiskey());
+		nigel.imbibe(new ScotchWhiskey());
+		assertEquals(0, nigel.stomach.size());
+		nigel.stomach.add(new ScotchWhiskey());
+		nigel.consume(new IrishWhiskey());
+		assertEquals(0, nigel.stomach.size());
+		nigel.stomach.add(new ScotchWhiskey());
+		nigel.ingest(new IrishWhiskey());
+		assertEquals(0, nigel.stomach.size());
+		assertEquals(0.02, nigel.bloodAlchoholLevel, 1e-9);
 	}
 
 }
