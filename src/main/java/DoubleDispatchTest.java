@@ -90,6 +90,9 @@ public class DoubleDispatchTest extends TestCase {
 		// null fails both instanceof tests, so it only prints.
 		carouser.ingest(null);
 		assertEquals(1, angus.stomach.size());
+		// Irish whiskey leaves his level unchanged, as imbibe and consume do.
+		carouser.ingest(new IrishWhiskey());
+		assertEquals(0.01, angus.bloodAlchoholLevel, 1e-9);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class Scotsman extends Carouser {
 		}
 		else if (libation instanceof IrishWhiskey){
 			this.stomach.add(libation);
-			this.bloodAlchoholLevel += 0.001;
+			this.bloodAlchoholLevel += 0.0;
 			System.out.println("Hibernian bog water...");
 		} else
 			System.out.println("%$#&@!");
